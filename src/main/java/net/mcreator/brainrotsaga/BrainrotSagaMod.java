@@ -1,0 +1,18 @@
+package net.mcreator.brainrotsaga;
+
+import net.mcreator.brainrotsaga.init.BrainrotSagaModBlocks;
+import net.mcreator.brainrotsaga.init.BrainrotSagaModEntities;
+import net.mcreator.brainrotsaga.init.BrainrotSagaModItems;
+import net.mcreator.brainrotsaga.init.BrainrotSagaModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("brainrot_saga")
+public class BrainrotSagaMod {
+	public BrainrotSagaMod(IEventBus modEventBus) {
+		BrainrotSagaModSounds.REGISTRY.register(modEventBus);
+		BrainrotSagaModBlocks.REGISTRY.register(modEventBus);
+		BrainrotSagaModEntities.REGISTRY.register(modEventBus);
+		BrainrotSagaModItems.REGISTRY.register(modEventBus);
+	}
+}

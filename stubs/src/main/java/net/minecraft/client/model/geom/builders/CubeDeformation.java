@@ -1,0 +1,6 @@
+// Stand-in for the game's own class.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation NONE = new CubeDeformation(0f);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's own class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}
